@@ -1,0 +1,10 @@
+// Bukkit stand-in: logs the cancel flag
+package org.bukkit.event.player;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public record PlayerInteractEvent(Player getPlayer, Action getAction, Block getClickedBlock) {
+    public void setCancelled(boolean cancel) { getPlayer.log().add(cancel); }
+}
